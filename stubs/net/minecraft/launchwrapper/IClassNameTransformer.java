@@ -1,0 +1,4 @@
+// Stand-in: IClassNameTransformer
+package net.minecraft.launchwrapper;
+
+public interface IClassNameTransformer { String unmapClassName(String name); }
