@@ -18,7 +18,7 @@ public class class_1799 {
     public void method_7934(int n) { count -= n; }
     public boolean method_31574(String i) { return item.equals(i); }
     public boolean method_7942() { return !enchantments.isEmpty(); }
-    public boolean method_7923() { return count > 0 && enchantments.isEmpty(); }
+    public boolean method_7923() { return !method_7960() && !method_7942(); }
     public void method_7978(class_6880<class_1887> e, int level) { enchantments.put(e, level); }
     public class_9304 method_57353() { return enchantments; }
     public void method_57365(class_9304 c) { enchantments.putAll(c); }
