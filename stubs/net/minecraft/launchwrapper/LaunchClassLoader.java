@@ -1,4 +1,4 @@
-// Stand-in: LaunchClassLoader, the system class loader
+// Stand-in: LaunchClassLoader
 package net.minecraft.launchwrapper;
 
 import java.util.*;

@@ -85,9 +85,6 @@ public abstract class EnchantmentScreenHandlerMixin extends class_1703 {
         }
 
         this.field_7813.method_17393((world, pos) -> {
-            // Clear ALL existing enchantments from the target item
-            class_1890.method_57530(itemStack, class_9304.field_49385);
-
             List<class_1889> list = this.method_7637(world.method_30349(), itemStack, id, levelCost);
             
             // Fallback generator if the normal API returns nothing
@@ -108,6 +105,9 @@ public abstract class EnchantmentScreenHandlerMixin extends class_1703 {
             }
 
             if (!list.isEmpty()) {
+                // Clear ALL existing enchantments from the target item
+                class_1890.method_57530(itemStack, class_9304.field_49385);
+
                 player.method_7286(itemStack, lapisCost);
 
                 class_1799 targetStack = itemStack;
